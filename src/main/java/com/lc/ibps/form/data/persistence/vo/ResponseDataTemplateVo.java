@@ -166,9 +166,7 @@ public class ResponseDataTemplateVo implements Serializable {
 				}
 			} else {
 				String index = MapUtil.getString(filterCondition, "$index");
-				// An entry with neither "key" nor "$index" makes index null here and throws
-				// NullPointerException.
-				if(index.equalsIgnoreCase(conditionKey)){
+				if(conditionKey.equalsIgnoreCase(index)){
 					return getFilterMap(filterCondition);
 				}
 			}
