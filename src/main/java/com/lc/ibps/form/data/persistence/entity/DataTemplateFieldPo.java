@@ -19,7 +19,7 @@ public class DataTemplateFieldPo extends DataTemplateFieldTbl {
 	public Map<String, Object> getFieldOptionsMap() {
 		return fieldOptionsMap;
 	}
-	public void setFieldOptionMap(Map<String, Object> fieldOptionsMap) {
+	public void setFieldOptionsMap(Map<String, Object> fieldOptionsMap) {
 		this.fieldOptionsMap = fieldOptionsMap;
 	}
 		
