@@ -73,7 +73,7 @@ public class FormFieldHisPo extends FormFieldTbl{
 		if(JacksonUtil.isNotJsonObject(data)){
 			return null;
 		}
-		return (FormFieldHisPo) JacksonUtil.getDTO(data, FormFieldHisPo.class);
+		return JacksonUtil.getDTO(data, FormFieldHisPo.class);
 	}
 	
 	/**

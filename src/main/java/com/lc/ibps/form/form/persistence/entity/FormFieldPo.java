@@ -83,7 +83,7 @@ public class FormFieldPo extends FormFieldTbl{
 		if(JacksonUtil.isNotJsonObject(data)){
 			return null;
 		}
-		return (FormFieldPo) JacksonUtil.getDTO(data, FormFieldPo.class);
+		return JacksonUtil.getDTO(data, FormFieldPo.class);
 	}
 	
 	/**
