@@ -55,11 +55,8 @@ public class DataTemplateExportRecordPo extends DataTemplateExportRecordTbl {
 		return dataTemplateName;
 	}
 
-	/**
-	 * The parameter name differs, but this sets dataTemplateName.
-	 */
-	public void setDataTemplateName(String templateName) {
-		this.dataTemplateName = templateName;
+	public void setDataTemplateName(String dataTemplateName) {
+		this.dataTemplateName = dataTemplateName;
 	}
 
 	public String getOperator() {
